@@ -1,0 +1,34 @@
+package com.zennotix.hdni.fourthscreens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+public class SecondScreenActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // This superclass call is required. The activity fails to start if it is removed.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.sjx_com_zennotix_hdni_fbuibrc69_activity_mbyhdb1);
+  }
+  /**
+   * args is never read, so callers may pass null.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  
+}

@@ -1,0 +1,45 @@
+package com.zennotix.hdni.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+/**
+ * Holds no state; six identical printHello methods plus the layout.
+ */
+public class FirstPageActivity extends Activity {
+    /**
+     * args is never read; on Android, standard output goes to logcat.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping this throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sjx_com_zennotix_hdni_bavbgf5_activity_yggiea0);
+    }
+}

@@ -1,0 +1,41 @@
+package com.zennotix.hdni.panels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+/**
+ * Holds no state; five identical printHello methods plus the layout.
+ */
+public class FirstPanelActivity extends Activity {
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping this throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sjx_com_zennotix_hdni_bjpwoj9_activity_btbova0);
+    }
+}

@@ -1,0 +1,53 @@
+package com.zennotix.hdni.panels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+/**
+ * Holds no state; eight identical printHello methods plus the layout set in onCreate.
+ */
+public class ThirdPanelActivity extends Activity {
+    /**
+     * args is never read, so null or empty arrays are fine.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping this call throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sjx_com_zennotix_hdni_bjpwoj9_activity_xhjqic2);
+    }
+}

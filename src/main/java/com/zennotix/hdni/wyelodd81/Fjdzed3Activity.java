@@ -1,0 +1,43 @@
+package com.zennotix.hdni.wyelodd81;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+/**
+ * All sayHello methods ignore args, so null or empty arrays behave alike; each call prints one
+ * "Hello" line to standard output.
+ */
+public class Fjdzed3Activity extends Activity {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate before anything else here and throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sjx_com_zennotix_hdni_wyelodd81_activity_fjdzed3);
+    }
+}

@@ -1,0 +1,56 @@
+package com.zennotix.hdni.ypcpghb33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennotix.hdni.R;
+
+/**
+ * All eight sayHello methods ignore args, so null or empty arrays behave alike; each call prints
+ * one "Hello" line to standard output.
+ */
+public class Pwkkrb1Activity extends Activity {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come first; Android throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from R, so the layout file name must match.
+        setContentView(R.layout.sjx_com_zennotix_hdni_ypcpghb33_activity_pwkkrb1);
+    }
+}
