@@ -89,7 +89,6 @@ public class ScreensTest {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     System.setOut(new PrintStream(out, true));
                     method.invoke(null, (Object) null);
-                    System.setOut(original);
                     assertEquals(type.getName() + "." + method.getName(),
                             "Hello" + System.lineSeparator(), out.toString());
                     called++;
