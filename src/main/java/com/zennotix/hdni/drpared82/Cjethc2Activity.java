@@ -11,18 +11,15 @@ import com.zennotix.hdni.R;
 public class Cjethc2Activity extends Activity{
 
     public static void sayHello1(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     // 设置布局文件

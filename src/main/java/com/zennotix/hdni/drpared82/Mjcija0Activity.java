@@ -14,38 +14,31 @@ public class Mjcija0Activity extends Activity{
      * args is never read, so null or an empty array both work; each call prints one line.
      */
     public static void sayHello1(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     // 设置布局文件

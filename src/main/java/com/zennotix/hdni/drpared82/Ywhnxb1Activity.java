@@ -11,13 +11,11 @@ import com.zennotix.hdni.R;
 public class Ywhnxb1Activity extends Activity{
 
     public static void sayHello1(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     // 设置布局文件

@@ -15,28 +15,23 @@ public class Gebvlc2Activity extends Activity{
      * to logcat.
      */
     public static void sayHello1(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     // 设置布局文件

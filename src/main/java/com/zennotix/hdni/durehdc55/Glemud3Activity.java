@@ -14,43 +14,35 @@ public class Glemud3Activity extends Activity{
      * args is never used, so null is fine. Each call writes one line to standard output.
      */
     public static void sayHello1(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        String hiMessage = "Hello";
-        System.out.println(hiMessage);
+        System.out.println("Hello");
     }
 
     // 设置布局文件

@@ -3,8 +3,6 @@ package com.zennotix.hdni.hmagloc66;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
-
 import com.zennotix.hdni.R;
 
 /**
@@ -13,18 +11,15 @@ import com.zennotix.hdni.R;
 public class Bcpbwb1Activity extends Activity
 {
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream output = System.out;
-        output.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {
-        PrintStream stream = System.out;
-        stream.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {

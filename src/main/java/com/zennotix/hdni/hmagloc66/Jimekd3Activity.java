@@ -3,8 +3,6 @@ package com.zennotix.hdni.hmagloc66;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
-
 import com.zennotix.hdni.R;
 
 public class Jimekd3Activity extends Activity
@@ -13,13 +11,11 @@ public class Jimekd3Activity extends Activity
      * Each helper prints one line and ignores args, so a null or empty array is fine.
      */
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream output = System.out;
-        output.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {

@@ -3,8 +3,6 @@ package com.zennotix.hdni.hrrysbd79;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
-
 import com.zennotix.hdni.R;
 
 public class Byewhc2Activity extends Activity
@@ -13,18 +11,15 @@ public class Byewhc2Activity extends Activity
      * Each helper prints one line; args is never read, so null is accepted.
      */
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream output = System.out;
-        output.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {
-        PrintStream stream = System.out;
-        stream.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {

@@ -3,8 +3,6 @@ package com.zennotix.hdni.idwtex23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
-
 import com.zennotix.hdni.R;
 
 /**
@@ -13,23 +11,19 @@ import com.zennotix.hdni.R;
 public class Bpyomc2Activity extends Activity
 {
     public static void printGreeting(String[] args) {
-        PrintStream printStream = System.out;
-        printStream.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream output = System.out;
-        output.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {
-        PrintStream out = System.out;
-        out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {
-        PrintStream stream = System.out;
-        stream.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void announceHello(String[] args) {

@@ -3,8 +3,6 @@ package com.zennotix.hdni.idwtex23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
-
 import com.zennotix.hdni.R;
 
 public class Iobavd3Activity extends Activity
@@ -13,18 +11,15 @@ public class Iobavd3Activity extends Activity
      * Each helper prints one line to System.out and ignores args, so null is accepted.
      */
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream output = System.out;
-        output.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {
-        PrintStream printStream = System.out;
-        printStream.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {
