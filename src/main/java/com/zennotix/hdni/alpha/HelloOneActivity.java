@@ -6,20 +6,20 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * All four print methods ignore str, so a null or empty array prints the same single line.
+ * All four print methods ignore args, so a null or empty array prints the same single line.
  */
 public class HelloOneActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
 

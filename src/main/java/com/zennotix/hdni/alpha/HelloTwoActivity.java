@@ -6,24 +6,24 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * None of the five print methods reads str, so any array, including null, yields one "Hello" line
+ * None of the five print methods reads args, so any array, including null, yields one "Hello" line
  * on standard output.
  */
 public class HelloTwoActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
 

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * The three print methods each print one line and never touch str, so null is accepted.
+ * The three print methods each print one line and never touch args, so null is accepted.
  */
 public class HelloEightActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
 

@@ -11,22 +11,22 @@ import com.zennotix.hdni.R;
  */
 public class HelloFiveActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSixth(String[] str){
+    public static void printHelloSixth(String[] args){
         System.out.println("Hello");
     }
 

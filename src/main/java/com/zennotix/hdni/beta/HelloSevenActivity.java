@@ -6,30 +6,30 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * The seven static print methods need no instance. str is not read, so a null argument cannot make
+ * The seven static print methods need no instance. args is not read, so a null argument cannot make
  * them fail.
  */
 public class HelloSevenActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSixth(String[] str){
+    public static void printHelloSixth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSeventh(String[] str){
+    public static void printHelloSeventh(String[] args){
         System.out.println("Hello");
     }
 

@@ -6,30 +6,30 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * None of the seven print methods reads str, and each call writes exactly one "Hello" line to
+ * None of the seven print methods reads args, and each call writes exactly one "Hello" line to
  * standard output.
  */
 public class HelloSixActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSixth(String[] str){
+    public static void printHelloSixth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSeventh(String[] str){
+    public static void printHelloSeventh(String[] args){
         System.out.println("Hello");
     }
 

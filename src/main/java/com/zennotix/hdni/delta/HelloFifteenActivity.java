@@ -8,12 +8,12 @@ import com.zennotix.hdni.R;
 public class HelloFifteenActivity extends Activity {
 
     /**
-     * Both print methods ignore str, so null input is accepted.
+     * Both print methods ignore args, so null input is accepted.
      */
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
 

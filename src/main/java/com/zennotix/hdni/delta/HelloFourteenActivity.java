@@ -8,31 +8,31 @@ import com.zennotix.hdni.R;
 public class HelloFourteenActivity extends Activity {
 
     /**
-     * None of the eight print methods reads str, so null, empty and populated arrays all print
+     * None of the eight print methods reads args, so null, empty and populated arrays all print
      * exactly one identical line each.
      */
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSixth(String[] str){
+    public static void printHelloSixth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSeventh(String[] str){
+    public static void printHelloSeventh(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloEighth(String[] str){
+    public static void printHelloEighth(String[] args){
         System.out.println("Hello");
     }
 

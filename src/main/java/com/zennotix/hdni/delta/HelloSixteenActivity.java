@@ -8,15 +8,15 @@ import com.zennotix.hdni.R;
 public class HelloSixteenActivity extends Activity {
 
     /**
-     * The three print methods each print one line and never read str, so null is harmless.
+     * The three print methods each print one line and never read args, so null is harmless.
      */
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
 

@@ -6,23 +6,23 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * The five print methods ignore str, so any array, null included, yields a single "Hello" line.
+ * The five print methods ignore args, so any array, null included, yields a single "Hello" line.
  */
 public class HelloThirteenActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
 

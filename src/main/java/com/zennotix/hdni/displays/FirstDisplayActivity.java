@@ -7,14 +7,14 @@ import com.zennotix.hdni.R;
 
 public class FirstDisplayActivity extends Activity {
 	/**
-	 * Any names, including null, yields the same single "Hello" line.
+	 * Any args, including null, yields the same single "Hello" line.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -10,47 +10,47 @@ import com.zennotix.hdni.R;
  * array is passed.
  */
 public class FourthDisplayActivity extends Activity {
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting7(String[] names) {
+	public static void printGreeting7(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting8(String[] names) {
+	public static void printGreeting8(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting9(String[] names) {
+	public static void printGreeting9(String[] args) {
 		
 		System.out.println("Hello");
 		

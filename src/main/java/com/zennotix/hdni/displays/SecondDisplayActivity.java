@@ -7,35 +7,35 @@ import com.zennotix.hdni.R;
 
 public class SecondDisplayActivity extends Activity {
 	/**
-	 * Each helper writes one fixed line; the names array is not read, so null or empty is
+	 * Each helper writes one fixed line; the args array is not read, so null or empty is
 	 * accepted.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		

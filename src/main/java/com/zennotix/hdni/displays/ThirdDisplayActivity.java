@@ -7,19 +7,19 @@ import com.zennotix.hdni.R;
 
 public class ThirdDisplayActivity extends Activity {
 	/**
-	 * One "Hello" per call; names may be null since it is never dereferenced.
+	 * One "Hello" per call; args may be null since it is never dereferenced.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -7,40 +7,39 @@ import com.zennotix.hdni.R;
 
 public class FirstPageActivity2 extends Activity {
 	/**
-	 * Static helper writing one fixed line to standard output; the names argument does not affect
-	 * it.
+	 * Static helper writing one fixed line to standard output; args does not affect it.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting7(String[] names) {
+	public static void printGreeting7(String[] args) {
 		
 		System.out.println("Hello");
 		

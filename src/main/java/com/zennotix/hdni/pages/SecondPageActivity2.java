@@ -7,29 +7,29 @@ import com.zennotix.hdni.R;
 
 public class SecondPageActivity2 extends Activity {
 	/**
-	 * Output is the same for every names value, null included, since the array is never read.
+	 * Output is the same for every args value, null included, since the array is never read.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -7,19 +7,19 @@ import com.zennotix.hdni.R;
 
 public class ThirdPageActivity2 extends Activity {
 	/**
-	 * Prints "Hello" for any names, null or empty included.
+	 * Prints "Hello" for any args, null or empty included.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -7,24 +7,24 @@ import com.zennotix.hdni.R;
 
 public class FirstPanelActivity2 extends Activity {
 	/**
-	 * Prints "Hello" once; names is not read, so null input does not throw.
+	 * Prints "Hello" once; args is not read, so null input does not throw.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -10,52 +10,52 @@ import com.zennotix.hdni.R;
  * leaves no state behind.
  */
 public class FourthPanelActivity2 extends Activity {
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting7(String[] names) {
+	public static void printGreeting7(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting8(String[] names) {
+	public static void printGreeting8(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting9(String[] names) {
+	public static void printGreeting9(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting10(String[] names) {
+	public static void printGreeting10(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -7,24 +7,24 @@ import com.zennotix.hdni.R;
 
 public class SecondPanelActivity2 extends Activity {
 	/**
-	 * Static and stateless; the output is identical for every names value, null included.
+	 * Static and stateless; the output is identical for every args value, null included.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * All five print methods produce one identical line, and str is never read, so callers may pass
+ * All five print methods produce one identical line, and args is never read, so callers may pass
  * null.
  */
 public class HelloElevenActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
 

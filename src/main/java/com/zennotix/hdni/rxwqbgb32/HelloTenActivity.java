@@ -6,24 +6,24 @@ import android.os.Bundle;
 import com.zennotix.hdni.R;
 
 /**
- * The five print methods ignore str and print the same line, so null and empty arrays are both
+ * The five print methods ignore args and print the same line, so null and empty arrays are both
  * fine.
  */
 public class HelloTenActivity extends Activity {
 
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
 

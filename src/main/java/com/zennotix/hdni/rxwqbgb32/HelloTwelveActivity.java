@@ -8,29 +8,29 @@ import com.zennotix.hdni.R;
 public class HelloTwelveActivity extends Activity {
 
     /**
-     * The seven print methods never read str, and each call prints one "Hello" line, whether the
+     * The seven print methods never read args, and each call prints one "Hello" line, whether the
      * array is null, empty or full.
      */
-    public static void printHelloFirst(String[] str){
+    public static void printHelloFirst(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloSecond(String[] str){
+    public static void printHelloSecond(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloThird(String[] str){
+    public static void printHelloThird(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFourth(String[] str){
+    public static void printHelloFourth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloFifth(String[] str){
+    public static void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSixth(String[] str){
+    public static void printHelloSixth(String[] args){
         System.out.println("Hello");
     }
-    public static void printHelloSeventh(String[] str){
+    public static void printHelloSeventh(String[] args){
         System.out.println("Hello");
     }
 

@@ -7,35 +7,35 @@ import com.zennotix.hdni.R;
 
 public class FirstScreenActivity2 extends Activity {
 	/**
-	 * Same fixed "Hello" as the other helpers; any names value, including null, gives identical
+	 * Same fixed "Hello" as the other helpers; any args value, including null, gives identical
 	 * output.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		

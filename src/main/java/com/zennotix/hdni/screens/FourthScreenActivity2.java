@@ -7,39 +7,39 @@ import com.zennotix.hdni.R;
 
 public class FourthScreenActivity2 extends Activity {
 	/**
-	 * Static, so callable without a running activity; output ignores names, so null is fine.
+	 * Static, so callable without a running activity; output ignores args, so null is fine.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting7(String[] names) {
+	public static void printGreeting7(String[] args) {
 		
 		System.out.println("Hello");
 		

@@ -7,40 +7,40 @@ import com.zennotix.hdni.R;
 
 public class ThirdScreenActivity2 extends Activity {
 	/**
-	 * Prints one fixed line to standard output; names is not read, so null or empty input is
+	 * Prints one fixed line to standard output; args is not read, so null or empty input is
 	 * accepted.
 	 */
-	public static void printGreeting1(String[] names) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting2(String[] names) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting3(String[] names) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting4(String[] names) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting5(String[] names) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting6(String[] names) {
+	public static void printGreeting6(String[] args) {
 		
 		System.out.println("Hello");
 		
 	}
-	public static void printGreeting7(String[] names) {
+	public static void printGreeting7(String[] args) {
 		
 		System.out.println("Hello");
 		
